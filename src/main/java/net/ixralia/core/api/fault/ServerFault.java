@@ -1,0 +1,4 @@
+package net.ixralia.core.api.fault;
+
+public class ServerFault extends Exception {
+}

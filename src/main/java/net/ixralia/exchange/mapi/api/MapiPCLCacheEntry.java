@@ -1,0 +1,4 @@
+package net.ixralia.exchange.mapi.api;
+
+public class MapiPCLCacheEntry {
+}
